@@ -1,0 +1,21 @@
+package idb
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The name and JVM signature identify the referenced member, so renaming openUrl means updating
+ * both strings here.
+ */
+internal class OpenUrlReference(receiver: Any?) :
+    FunctionReferenceImpl(
+        2,
+        receiver,
+        CompanionServiceGrpcKt.CompanionServiceCoroutineImplBase::class.java,
+        "openUrl",
+        "openUrl(Lidb/OpenUrlRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+        0
+    ),
+    suspend (OpenUrlRequest) -> OpenUrlRequest {
+    override suspend fun invoke(p0: OpenUrlRequest): OpenUrlRequest =
+        (receiver as CompanionServiceGrpcKt.CompanionServiceCoroutineImplBase).openUrl(p0)
+}

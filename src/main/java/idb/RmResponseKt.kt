@@ -1,0 +1,32 @@
+package idb
+
+/**
+ * A DSL for building [idb.RmResponse] instances.
+ *
+ * The response to a remove request
+ */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+@com.google.protobuf.kotlin.ProtoDslMarker
+public object RmResponseKt {
+    /**
+     * Wraps one builder; the private constructor means instances come only from _create.
+     */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @com.google.protobuf.kotlin.ProtoDslMarker
+    public class Dsl private constructor(
+        private val _builder: idb.RmResponse.Builder
+    ) {
+        public companion object {
+            /**
+             * PublishedApi lets the public inline builder functions call this internal factory.
+             */
+            @kotlin.jvm.JvmSynthetic
+            @kotlin.PublishedApi
+            internal fun _create(builder: idb.RmResponse.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): idb.RmResponse = _builder.build()
+    }
+}
