@@ -17,9 +17,3 @@ public object UninstallResponseKt {
     internal fun _build(): idb.UninstallResponse = _builder.build()
   }
 }
-/**
- * This message has no fields, so the copy equals the receiver, including unknown fields, whatever
- * the block does.
- */
-public inline fun idb.UninstallResponse.copy(block: idb.UninstallResponseKt.Dsl.() -> kotlin.Unit): idb.UninstallResponse =
-  idb.UninstallResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
