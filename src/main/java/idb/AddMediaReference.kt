@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Takes a Flow of requests but suspends for a single response, so arity is 2, counting the
  * Continuation.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class AddMediaReference(
     receiver: Any?
 ) : FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound to the one service instance given at construction, and every invoke forwards the
  * ApproveRequest to that same receiver.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ApproveReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

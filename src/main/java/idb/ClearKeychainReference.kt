@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 2 covers the ClearKeychainRequest and the continuation. A non-suspend clearKeychain would
  * need arity 1 and a different signature.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ClearKeychainReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 2 counts the request plus the hidden continuation that the suspend connect takes on the
  * JVM.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ConnectReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

@@ -2,6 +2,7 @@ package idb
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ContactsUpdateReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Shares CrashLogQuery and CrashLogResponse with crashList. Only the name and descriptor tell the
  * two references apart.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class CrashDeleteReference(
     receiver: Any?
 ) : FunctionReferenceImpl(

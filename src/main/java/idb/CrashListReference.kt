@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Equality compares owner, name, signature and receiver, so this never equals CrashDeleteReference
  * on the same receiver.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class CrashListReference(
     receiver: Any?
 ) : FunctionReferenceImpl(

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * debugserver is not suspend but maps a request flow to a response flow, so arity is 1 with no
  * Continuation.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class DebugserverReference(receiver: Any?) : FunctionReferenceImpl(
     1,
     receiver,
@@ -16,7 +17,7 @@ internal class DebugserverReference(receiver: Any?) : FunctionReferenceImpl(
     "debugserver",
     "debugserver(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;",
     0
-), Function1<Flow<DebugServerRequest>, Flow<DebugServerResponse>> {
+), (Flow<DebugServerRequest>) -> Flow<DebugServerResponse> {
     override fun invoke(p0: Flow<DebugServerRequest>): Flow<DebugServerResponse> =
         (receiver as CompanionServiceGrpcKt.CompanionServiceCoroutineImplBase).debugserver(p0)
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The types differ from the method name: describe takes TargetDescriptionRequest and yields
  * TargetDescriptionResponse.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class DescribeReference(
     receiver: Any?
 ) : FunctionReferenceImpl(

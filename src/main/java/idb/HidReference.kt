@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
  * Takes the whole HIDEvent flow but is still suspend, so arity is 2 and one HIDResponse comes
  * back.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class HidReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import kotlinx.coroutines.flow.Flow
 
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class LaunchReference(receiver: Any?) : FunctionReferenceImpl(
     1,
     receiver,
@@ -12,7 +13,7 @@ internal class LaunchReference(receiver: Any?) : FunctionReferenceImpl(
     "launch",
     "launch(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;",
     0
-), Function1<Flow<LaunchRequest>, Flow<LaunchResponse>> {
+), (Flow<LaunchRequest>) -> Flow<LaunchResponse> {
     /**
      * Not suspend, so arity is 1. The returned flow is handed back uncollected, leaving collection
      * to the caller.

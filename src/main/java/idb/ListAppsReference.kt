@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to listApps, usable wherever a suspend (ListAppsRequest) -> ListAppsResponse is
  * expected, with the receiver fixed at construction.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ListAppsReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The request type is ListSettingRequest, singular, while the member is listSettings. Both strings
  * must match the service exactly.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ListSettingsReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

@@ -3,6 +3,7 @@ package idb
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to CompanionServiceCoroutineImplBase.log, used when binding the service.
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class LogReference(receiver: Any?) : FunctionReferenceImpl(
     1,
     receiver,

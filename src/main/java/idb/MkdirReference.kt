@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The descriptor returns Object because a suspend method on the JVM may return a suspension marker
  * instead of MkdirResponse.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class MkdirReference(
     receiver: Any?
 ) : FunctionReferenceImpl(

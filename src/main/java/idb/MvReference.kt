@@ -5,6 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Bound reference to mv. The receiver passed here is the only instance that invoke ever calls.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class MvReference(
     receiver: Any?
 ) : FunctionReferenceImpl(

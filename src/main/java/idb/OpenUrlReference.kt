@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The name and JVM signature identify the referenced member, so renaming openUrl means updating
  * both strings here.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class OpenUrlReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

@@ -3,6 +3,7 @@ package idb
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to CompanionServiceCoroutineImplBase.push, used when binding the service.
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class PushReference(receiver: Any?) : FunctionReferenceImpl(
     2,
     receiver,

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity is 1, not 2, because record does not suspend: it returns a Flow, so no Continuation is
  * counted.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class RecordReference(
     receiver: Any?
 ) : FunctionReferenceImpl(
@@ -17,7 +18,7 @@ internal class RecordReference(
         "record(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    kotlin.jvm.functions.Function1<Flow<RecordRequest>, Flow<RecordResponse>> {
+    (Flow<RecordRequest>) -> Flow<RecordResponse> {
 
     override fun invoke(p1: Flow<RecordRequest>): Flow<RecordResponse> {
         return (receiver as CompanionServiceGrpcKt.CompanionServiceCoroutineImplBase).record(p1)

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The signature string must match the screenshot JVM descriptor exactly, since reference equality
  * and reflection compare it.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class ScreenshotReference(
     receiver: Any?
 ) : FunctionReferenceImpl(

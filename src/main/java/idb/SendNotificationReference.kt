@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Suspend functions appear on the JVM as returning Object with a trailing Continuation, hence this
  * signature and arity 2.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SendNotificationReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

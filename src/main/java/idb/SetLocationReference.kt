@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The receiver is stored untyped and only checked when invoke runs, so a wrong receiver fails
  * late.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SetLocationReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference that lets setting be passed as a suspend function value while keeping its
  * receiver attached.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class SettingReference(receiver: Any?) :
     FunctionReferenceImpl(
         2,

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to terminate. Arity is 2 because a suspend function takes a hidden Continuation
  * on the JVM.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class TerminateReference(
     receiver: Any?
 ) : FunctionReferenceImpl(

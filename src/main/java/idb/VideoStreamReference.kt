@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Same shape as dap, with a Flow in and a Flow out. The descriptor has no Continuation, so arity
  * stays 1.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class VideoStreamReference(
     receiver: Any?
 ) : FunctionReferenceImpl(
@@ -17,7 +18,7 @@ internal class VideoStreamReference(
         "videoStream(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    kotlin.jvm.functions.Function1<Flow<VideoStreamRequest>, Flow<VideoStreamResponse>> {
+    (Flow<VideoStreamRequest>) -> Flow<VideoStreamResponse> {
 
     override fun invoke(p1: Flow<VideoStreamRequest>): Flow<VideoStreamResponse> {
         return (receiver as CompanionServiceGrpcKt.CompanionServiceCoroutineImplBase).videoStream(p1)

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Bound reference to xctestListBundles. Arity 2 covers the request plus the Continuation the
  * suspend function receives on the JVM.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class XctestListBundlesReference(
     receiver: Any?
 ) : FunctionReferenceImpl(

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The name and descriptor must stay in step with xctestListTests on the service base, so a rename
  * needs both updated.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class XctestListTestsReference(
     receiver: Any?
 ) : FunctionReferenceImpl(

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Takes one XctestRunRequest and returns a Flow of responses without suspending, so arity is 1
  * with no Continuation.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
 internal class XctestRunReference(
     receiver: Any?
 ) : FunctionReferenceImpl(
@@ -17,7 +18,7 @@ internal class XctestRunReference(
         "xctestRun(Lidb/XctestRunRequest;)Lkotlinx/coroutines/flow/Flow;",
         0
     ),
-    kotlin.jvm.functions.Function1<XctestRunRequest, Flow<XctestRunResponse>> {
+    (XctestRunRequest) -> Flow<XctestRunResponse> {
 
     override fun invoke(p1: XctestRunRequest): Flow<XctestRunResponse> {
         return (receiver as CompanionServiceGrpcKt.CompanionServiceCoroutineImplBase).xctestRun(p1)
