@@ -2,7 +2,6 @@ package idb
 
 import io.grpc.CallOptions
 import io.grpc.Channel
-import io.grpc.Metadata
 import io.grpc.ServerServiceDefinition
 import io.grpc.Status
 import io.grpc.StatusException
@@ -32,134 +31,134 @@ public object CompanionServiceGrpcKt {
     override fun build(channel: Channel, callOptions: CallOptions): CompanionServiceCoroutineStub =
       CompanionServiceCoroutineStub(channel, callOptions)
 
-    public suspend fun connect(request: idb.ConnectRequest, headers: Metadata = Metadata()): idb.ConnectResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getConnectMethod(), request, callOptions, headers)
+    public suspend fun connect(request: idb.ConnectRequest): idb.ConnectResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getConnectMethod(), request, callOptions)
 
-    public fun debugserver(requests: Flow<idb.DebugServerRequest>, headers: Metadata = Metadata()): Flow<idb.DebugServerResponse> =
-      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getDebugserverMethod(), requests, callOptions, headers)
+    public fun debugserver(requests: Flow<idb.DebugServerRequest>): Flow<idb.DebugServerResponse> =
+      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getDebugserverMethod(), requests, callOptions)
 
-    public fun dap(requests: Flow<idb.DapRequest>, headers: Metadata = Metadata()): Flow<idb.DapResponse> =
-      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getDapMethod(), requests, callOptions, headers)
+    public fun dap(requests: Flow<idb.DapRequest>): Flow<idb.DapResponse> =
+      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getDapMethod(), requests, callOptions)
 
-    public suspend fun describe(request: idb.TargetDescriptionRequest, headers: Metadata = Metadata()): idb.TargetDescriptionResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getDescribeMethod(), request, callOptions, headers)
+    public suspend fun describe(request: idb.TargetDescriptionRequest): idb.TargetDescriptionResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getDescribeMethod(), request, callOptions)
 
-    public fun install(requests: Flow<idb.InstallRequest>, headers: Metadata = Metadata()): Flow<idb.InstallResponse> =
-      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getInstallMethod(), requests, callOptions, headers)
+    public fun install(requests: Flow<idb.InstallRequest>): Flow<idb.InstallResponse> =
+      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getInstallMethod(), requests, callOptions)
 
-    public fun instrumentsRun(requests: Flow<idb.InstrumentsRunRequest>, headers: Metadata = Metadata()): Flow<idb.InstrumentsRunResponse> =
-      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getInstrumentsRunMethod(), requests, callOptions, headers)
+    public fun instrumentsRun(requests: Flow<idb.InstrumentsRunRequest>): Flow<idb.InstrumentsRunResponse> =
+      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getInstrumentsRunMethod(), requests, callOptions)
 
-    public fun log(request: idb.LogRequest, headers: Metadata = Metadata()): Flow<idb.LogResponse> =
-      ClientCalls.serverStreamingRpc(channel, idb.CompanionServiceGrpc.getLogMethod(), request, callOptions, headers)
+    public fun log(request: idb.LogRequest): Flow<idb.LogResponse> =
+      ClientCalls.serverStreamingRpc(channel, idb.CompanionServiceGrpc.getLogMethod(), request, callOptions)
 
-    public fun xctraceRecord(requests: Flow<idb.XctraceRecordRequest>, headers: Metadata = Metadata()): Flow<idb.XctraceRecordResponse> =
-      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getXctraceRecordMethod(), requests, callOptions, headers)
+    public fun xctraceRecord(requests: Flow<idb.XctraceRecordRequest>): Flow<idb.XctraceRecordResponse> =
+      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getXctraceRecordMethod(), requests, callOptions)
 
-    public suspend fun accessibilityInfo(request: idb.AccessibilityInfoRequest, headers: Metadata = Metadata()): idb.AccessibilityInfoResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getAccessibilityInfoMethod(), request, callOptions, headers)
+    public suspend fun accessibilityInfo(request: idb.AccessibilityInfoRequest): idb.AccessibilityInfoResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getAccessibilityInfoMethod(), request, callOptions)
 
-    public suspend fun focus(request: idb.FocusRequest, headers: Metadata = Metadata()): idb.FocusResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getFocusMethod(), request, callOptions, headers)
+    public suspend fun focus(request: idb.FocusRequest): idb.FocusResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getFocusMethod(), request, callOptions)
 
-    public suspend fun hid(requests: Flow<idb.HIDEvent>, headers: Metadata = Metadata()): idb.HIDResponse =
-      ClientCalls.clientStreamingRpc(channel, idb.CompanionServiceGrpc.getHidMethod(), requests, callOptions, headers)
+    public suspend fun hid(requests: Flow<idb.HIDEvent>): idb.HIDResponse =
+      ClientCalls.clientStreamingRpc(channel, idb.CompanionServiceGrpc.getHidMethod(), requests, callOptions)
 
-    public suspend fun openUrl(request: idb.OpenUrlRequest, headers: Metadata = Metadata()): idb.OpenUrlRequest =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getOpenUrlMethod(), request, callOptions, headers)
+    public suspend fun openUrl(request: idb.OpenUrlRequest): idb.OpenUrlRequest =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getOpenUrlMethod(), request, callOptions)
 
-    public suspend fun setLocation(request: idb.SetLocationRequest, headers: Metadata = Metadata()): idb.SetLocationResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getSetLocationMethod(), request, callOptions, headers)
+    public suspend fun setLocation(request: idb.SetLocationRequest): idb.SetLocationResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getSetLocationMethod(), request, callOptions)
 
-    public suspend fun sendNotification(request: idb.SendNotificationRequest, headers: Metadata = Metadata()): idb.SendNotificationResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getSendNotificationMethod(), request, callOptions, headers)
+    public suspend fun sendNotification(request: idb.SendNotificationRequest): idb.SendNotificationResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getSendNotificationMethod(), request, callOptions)
 
-    public suspend fun simulateMemoryWarning(request: idb.SimulateMemoryWarningRequest, headers: Metadata = Metadata()): idb.SimulateMemoryWarningResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getSimulateMemoryWarningMethod(), request, callOptions, headers)
+    public suspend fun simulateMemoryWarning(request: idb.SimulateMemoryWarningRequest): idb.SimulateMemoryWarningResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getSimulateMemoryWarningMethod(), request, callOptions)
 
-    public suspend fun approve(request: idb.ApproveRequest, headers: Metadata = Metadata()): idb.ApproveResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getApproveMethod(), request, callOptions, headers)
+    public suspend fun approve(request: idb.ApproveRequest): idb.ApproveResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getApproveMethod(), request, callOptions)
 
-    public suspend fun revoke(request: idb.RevokeRequest, headers: Metadata = Metadata()): idb.RevokeResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getRevokeMethod(), request, callOptions, headers)
+    public suspend fun revoke(request: idb.RevokeRequest): idb.RevokeResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getRevokeMethod(), request, callOptions)
 
-    public suspend fun clearKeychain(request: idb.ClearKeychainRequest, headers: Metadata = Metadata()): idb.ClearKeychainResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getClearKeychainMethod(), request, callOptions, headers)
+    public suspend fun clearKeychain(request: idb.ClearKeychainRequest): idb.ClearKeychainResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getClearKeychainMethod(), request, callOptions)
 
-    public suspend fun contactsUpdate(request: idb.ContactsUpdateRequest, headers: Metadata = Metadata()): idb.ContactsUpdateResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getContactsUpdateMethod(), request, callOptions, headers)
+    public suspend fun contactsUpdate(request: idb.ContactsUpdateRequest): idb.ContactsUpdateResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getContactsUpdateMethod(), request, callOptions)
 
-    public suspend fun setting(request: idb.SettingRequest, headers: Metadata = Metadata()): idb.SettingResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getSettingMethod(), request, callOptions, headers)
+    public suspend fun setting(request: idb.SettingRequest): idb.SettingResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getSettingMethod(), request, callOptions)
 
-    public suspend fun getSetting(request: idb.GetSettingRequest, headers: Metadata = Metadata()): idb.GetSettingResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getGetSettingMethod(), request, callOptions, headers)
+    public suspend fun getSetting(request: idb.GetSettingRequest): idb.GetSettingResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getGetSettingMethod(), request, callOptions)
 
-    public suspend fun listSettings(request: idb.ListSettingRequest, headers: Metadata = Metadata()): idb.ListSettingResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getListSettingsMethod(), request, callOptions, headers)
+    public suspend fun listSettings(request: idb.ListSettingRequest): idb.ListSettingResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getListSettingsMethod(), request, callOptions)
 
-    public fun launch(requests: Flow<idb.LaunchRequest>, headers: Metadata = Metadata()): Flow<idb.LaunchResponse> =
-      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getLaunchMethod(), requests, callOptions, headers)
+    public fun launch(requests: Flow<idb.LaunchRequest>): Flow<idb.LaunchResponse> =
+      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getLaunchMethod(), requests, callOptions)
 
-    public suspend fun listApps(request: idb.ListAppsRequest, headers: Metadata = Metadata()): idb.ListAppsResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getListAppsMethod(), request, callOptions, headers)
+    public suspend fun listApps(request: idb.ListAppsRequest): idb.ListAppsResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getListAppsMethod(), request, callOptions)
 
-    public suspend fun terminate(request: idb.TerminateRequest, headers: Metadata = Metadata()): idb.TerminateResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getTerminateMethod(), request, callOptions, headers)
+    public suspend fun terminate(request: idb.TerminateRequest): idb.TerminateResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getTerminateMethod(), request, callOptions)
 
-    public suspend fun uninstall(request: idb.UninstallRequest, headers: Metadata = Metadata()): idb.UninstallResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getUninstallMethod(), request, callOptions, headers)
+    public suspend fun uninstall(request: idb.UninstallRequest): idb.UninstallResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getUninstallMethod(), request, callOptions)
 
-    public suspend fun addMedia(requests: Flow<idb.AddMediaRequest>, headers: Metadata = Metadata()): idb.AddMediaResponse =
-      ClientCalls.clientStreamingRpc(channel, idb.CompanionServiceGrpc.getAddMediaMethod(), requests, callOptions, headers)
+    public suspend fun addMedia(requests: Flow<idb.AddMediaRequest>): idb.AddMediaResponse =
+      ClientCalls.clientStreamingRpc(channel, idb.CompanionServiceGrpc.getAddMediaMethod(), requests, callOptions)
 
-    public fun record(requests: Flow<idb.RecordRequest>, headers: Metadata = Metadata()): Flow<idb.RecordResponse> =
-      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getRecordMethod(), requests, callOptions, headers)
+    public fun record(requests: Flow<idb.RecordRequest>): Flow<idb.RecordResponse> =
+      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getRecordMethod(), requests, callOptions)
 
-    public suspend fun screenshot(request: idb.ScreenshotRequest, headers: Metadata = Metadata()): idb.ScreenshotResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getScreenshotMethod(), request, callOptions, headers)
+    public suspend fun screenshot(request: idb.ScreenshotRequest): idb.ScreenshotResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getScreenshotMethod(), request, callOptions)
 
-    public fun videoStream(requests: Flow<idb.VideoStreamRequest>, headers: Metadata = Metadata()): Flow<idb.VideoStreamResponse> =
-      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getVideoStreamMethod(), requests, callOptions, headers)
+    public fun videoStream(requests: Flow<idb.VideoStreamRequest>): Flow<idb.VideoStreamResponse> =
+      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getVideoStreamMethod(), requests, callOptions)
 
-    public suspend fun crashDelete(request: idb.CrashLogQuery, headers: Metadata = Metadata()): idb.CrashLogResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getCrashDeleteMethod(), request, callOptions, headers)
+    public suspend fun crashDelete(request: idb.CrashLogQuery): idb.CrashLogResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getCrashDeleteMethod(), request, callOptions)
 
-    public suspend fun crashList(request: idb.CrashLogQuery, headers: Metadata = Metadata()): idb.CrashLogResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getCrashListMethod(), request, callOptions, headers)
+    public suspend fun crashList(request: idb.CrashLogQuery): idb.CrashLogResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getCrashListMethod(), request, callOptions)
 
-    public suspend fun crashShow(request: idb.CrashShowRequest, headers: Metadata = Metadata()): idb.CrashShowResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getCrashShowMethod(), request, callOptions, headers)
+    public suspend fun crashShow(request: idb.CrashShowRequest): idb.CrashShowResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getCrashShowMethod(), request, callOptions)
 
-    public suspend fun xctestListBundles(request: idb.XctestListBundlesRequest, headers: Metadata = Metadata()): idb.XctestListBundlesResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getXctestListBundlesMethod(), request, callOptions, headers)
+    public suspend fun xctestListBundles(request: idb.XctestListBundlesRequest): idb.XctestListBundlesResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getXctestListBundlesMethod(), request, callOptions)
 
-    public suspend fun xctestListTests(request: idb.XctestListTestsRequest, headers: Metadata = Metadata()): idb.XctestListTestsResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getXctestListTestsMethod(), request, callOptions, headers)
+    public suspend fun xctestListTests(request: idb.XctestListTestsRequest): idb.XctestListTestsResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getXctestListTestsMethod(), request, callOptions)
 
-    public fun xctestRun(request: idb.XctestRunRequest, headers: Metadata = Metadata()): Flow<idb.XctestRunResponse> =
-      ClientCalls.serverStreamingRpc(channel, idb.CompanionServiceGrpc.getXctestRunMethod(), request, callOptions, headers)
+    public fun xctestRun(request: idb.XctestRunRequest): Flow<idb.XctestRunResponse> =
+      ClientCalls.serverStreamingRpc(channel, idb.CompanionServiceGrpc.getXctestRunMethod(), request, callOptions)
 
-    public suspend fun ls(request: idb.LsRequest, headers: Metadata = Metadata()): idb.LsResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getLsMethod(), request, callOptions, headers)
+    public suspend fun ls(request: idb.LsRequest): idb.LsResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getLsMethod(), request, callOptions)
 
-    public suspend fun mkdir(request: idb.MkdirRequest, headers: Metadata = Metadata()): idb.MkdirResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getMkdirMethod(), request, callOptions, headers)
+    public suspend fun mkdir(request: idb.MkdirRequest): idb.MkdirResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getMkdirMethod(), request, callOptions)
 
-    public suspend fun mv(request: idb.MvRequest, headers: Metadata = Metadata()): idb.MvResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getMvMethod(), request, callOptions, headers)
+    public suspend fun mv(request: idb.MvRequest): idb.MvResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getMvMethod(), request, callOptions)
 
-    public suspend fun rm(request: idb.RmRequest, headers: Metadata = Metadata()): idb.RmResponse =
-      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getRmMethod(), request, callOptions, headers)
+    public suspend fun rm(request: idb.RmRequest): idb.RmResponse =
+      ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getRmMethod(), request, callOptions)
 
-    public fun pull(request: idb.PullRequest, headers: Metadata = Metadata()): Flow<idb.PullResponse> =
-      ClientCalls.serverStreamingRpc(channel, idb.CompanionServiceGrpc.getPullMethod(), request, callOptions, headers)
+    public fun pull(request: idb.PullRequest): Flow<idb.PullResponse> =
+      ClientCalls.serverStreamingRpc(channel, idb.CompanionServiceGrpc.getPullMethod(), request, callOptions)
 
-    public suspend fun push(requests: Flow<idb.PushRequest>, headers: Metadata = Metadata()): idb.PushResponse =
-      ClientCalls.clientStreamingRpc(channel, idb.CompanionServiceGrpc.getPushMethod(), requests, callOptions, headers)
+    public suspend fun push(requests: Flow<idb.PushRequest>): idb.PushResponse =
+      ClientCalls.clientStreamingRpc(channel, idb.CompanionServiceGrpc.getPushMethod(), requests, callOptions)
 
-    public fun tail(requests: Flow<idb.TailRequest>, headers: Metadata = Metadata()): Flow<idb.TailResponse> =
-      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getTailMethod(), requests, callOptions, headers)
+    public fun tail(requests: Flow<idb.TailRequest>): Flow<idb.TailResponse> =
+      ClientCalls.bidiStreamingRpc(channel, idb.CompanionServiceGrpc.getTailMethod(), requests, callOptions)
   }
 
   /**
