@@ -820,7 +820,6 @@ object InstrumentsRunRequestKt {
   }
 }
 
-
 /**
  * Starts from an empty builder, so every field the block leaves alone keeps its default value.
  */
