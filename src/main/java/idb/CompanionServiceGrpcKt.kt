@@ -64,7 +64,7 @@ public object CompanionServiceGrpcKt {
     public suspend fun hid(requests: Flow<idb.HIDEvent>): idb.HIDResponse =
       ClientCalls.clientStreamingRpc(channel, idb.CompanionServiceGrpc.getHidMethod(), requests, callOptions)
 
-    public suspend fun openUrl(request: idb.OpenUrlRequest): idb.OpenUrlRequest =
+    public suspend fun openUrl(request: idb.OpenUrlRequest): idb.OpenUrlResponse =
       ClientCalls.unaryRpc(channel, idb.CompanionServiceGrpc.getOpenUrlMethod(), request, callOptions)
 
     public suspend fun setLocation(request: idb.SetLocationRequest): idb.SetLocationResponse =
@@ -179,7 +179,7 @@ public object CompanionServiceGrpcKt {
     public open suspend fun accessibilityInfo(request: idb.AccessibilityInfoRequest): idb.AccessibilityInfoResponse = throw unimplemented("accessibility_info")
     public open suspend fun focus(request: idb.FocusRequest): idb.FocusResponse = throw unimplemented("focus")
     public open suspend fun hid(requests: Flow<idb.HIDEvent>): idb.HIDResponse = throw unimplemented("hid")
-    public open suspend fun openUrl(request: idb.OpenUrlRequest): idb.OpenUrlRequest = throw unimplemented("open_url")
+    public open suspend fun openUrl(request: idb.OpenUrlRequest): idb.OpenUrlResponse = throw unimplemented("open_url")
     public open suspend fun setLocation(request: idb.SetLocationRequest): idb.SetLocationResponse = throw unimplemented("set_location")
     public open suspend fun sendNotification(request: idb.SendNotificationRequest): idb.SendNotificationResponse = throw unimplemented("send_notification")
     public open suspend fun simulateMemoryWarning(request: idb.SimulateMemoryWarningRequest): idb.SimulateMemoryWarningResponse = throw unimplemented("simulate_memory_warning")

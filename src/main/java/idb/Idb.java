@@ -1127,7 +1127,7 @@ public final class Idb {
       "\n\004desc\030\001 \001(\t\032\024\n\004Pipe\022\014\n\004data\030\001 \001(\014B\007\n\005ev" +
       "ent\"\036\n\034SimulateMemoryWarningRequest\"\037\n\035Si" +
       "mulateMemoryWarningResponse*\036\n\007Setting\022\n\n" +
-      "\006LOCALE\020\000\022\007\n\003ANY\020\0012\240\025\n\020CompanionService\022" +
+      "\006LOCALE\020\000\022\007\n\003ANY\020\0012\241\025\n\020CompanionService\022" +
       "6\n\007connect\022\023.idb.ConnectRequest\032\024.idb.Con" +
       "nectResponse\"\000\022F\n\013debugserver\022\027.idb.Debug" +
       "ServerRequest\032\030.idb.DebugServerResponse\"" +
@@ -1145,8 +1145,8 @@ public final class Idb {
       "t\032\036.idb.AccessibilityInfoResponse\"\000\0220\n\005fo" +
       "cus\022\021.idb.FocusRequest\032\022.idb.FocusRespons" +
       "e\"\000\022*\n\003hid\022\r.idb.HIDEvent\032\020.idb.HIDRespons" +
-      "e\"\000(\001\0226\n\010open_url\022\023.idb.OpenUrlRequest\032\023." +
-      "idb.OpenUrlRequest\"\000\022C\n\014set_location\022\027.id" +
+      "e\"\000(\001\0227\n\010open_url\022\023.idb.OpenUrlRequest\032\024." +
+      "idb.OpenUrlResponse\"\000\022C\n\014set_location\022\027.id" +
       "b.SetLocationRequest\032\030.idb.SetLocationRe" +
       "sponse\"\000\022R\n\021send_notification\022\034.idb.SendN" +
       "otificationRequest\032\035.idb.SendNotificatio" +

@@ -16,7 +16,7 @@ internal class OpenUrlReference(receiver: Any?) :
         "openUrl(Lidb/OpenUrlRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         0
     ),
-    suspend (OpenUrlRequest) -> OpenUrlRequest {
-    override suspend fun invoke(p0: OpenUrlRequest): OpenUrlRequest =
+    suspend (OpenUrlRequest) -> OpenUrlResponse {
+    override suspend fun invoke(p0: OpenUrlRequest): OpenUrlResponse =
         (receiver as CompanionServiceGrpcKt.CompanionServiceCoroutineImplBase).openUrl(p0)
 }

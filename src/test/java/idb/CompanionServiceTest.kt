@@ -23,10 +23,14 @@ import org.junit.jupiter.api.assertThrows
 
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class CompanionServiceTest {
+    private val opened = mutableListOf<String>()
     private val pushed = mutableListOf<String>()
 
     private val server = ServerBuilder.forPort(0).addService(object : CompanionServiceGrpcKt.CompanionServiceCoroutineImplBase() {
-        override suspend fun openUrl(request: OpenUrlRequest): OpenUrlRequest = openUrlRequest { url = request.url.uppercase() }
+        override suspend fun openUrl(request: OpenUrlRequest): OpenUrlResponse {
+            opened += request.url
+            return OpenUrlResponse.getDefaultInstance()
+        }
 
         override suspend fun push(requests: Flow<PushRequest>): PushResponse {
             requests.collect { pushed += it.inner.dstPath }
@@ -55,7 +59,8 @@ class CompanionServiceTest {
 
     @Test
     fun `serves and calls all four call kinds`() = runBlocking {
-        assertEquals("HTTPS://EXAMPLE.COM", stub.openUrl(openUrlRequest { url = "https://example.com" }).url)
+        assertEquals(OpenUrlResponse.getDefaultInstance(), stub.openUrl(openUrlRequest { url = "https://example.com" }))
+        assertEquals(listOf("https://example.com"), opened)
 
         stub.push(flowOf(push("/a"), push("/b")))
         assertEquals(listOf("/a", "/b"), pushed)
