@@ -1,3 +1,4 @@
+@file:JvmName("ListAppsResponseKtKt")
 package idb
 
 inline fun listAppsResponse(block: idb.ListAppsResponseKt.Dsl.() -> kotlin.Unit): idb.ListAppsResponse =

@@ -1,3 +1,4 @@
+@file:JvmName("ListSettingRequestKtKt")
 package idb
 
 inline fun listSettingRequest(block: idb.ListSettingRequestKt.Dsl.() -> kotlin.Unit): idb.ListSettingRequest =

@@ -1,3 +1,4 @@
+@file:JvmName("ListAppsRequestKtKt")
 package idb
 
 /**

@@ -1,3 +1,4 @@
+@file:JvmName("LaunchResponseKtKt")
 package idb
 
 inline fun launchResponse(block: idb.LaunchResponseKt.Dsl.() -> kotlin.Unit): idb.LaunchResponse =
