@@ -8,8 +8,7 @@ import kotlin.Unit
  * Non-nullable builder for creating a [TargetDescription] instance.
  */
 public inline fun targetDescription(block: TargetDescriptionKt.Dsl.() -> Unit): TargetDescription {
-  val builder = TargetDescription.newBuilder()
-  return TargetDescriptionKt.Dsl._create(builder).apply { block() }._build()
+  return TargetDescriptionKt.Dsl._create(TargetDescription.newBuilder()).apply { block() }._build()
 }
 /**
  * Starts from this message's builder, so fields the block leaves alone keep their current values.

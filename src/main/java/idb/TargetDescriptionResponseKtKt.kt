@@ -10,8 +10,7 @@ import kotlin.Unit
 public inline fun targetDescriptionResponse(block: TargetDescriptionResponseKt.Dsl.() -> Unit): TargetDescriptionResponse {
   // Unlike copy, nothing carries over: both message fields start unset, and their has-methods
   // return false until the block assigns them.
-  val builder = TargetDescriptionResponse.newBuilder()
-  return TargetDescriptionResponseKt.Dsl._create(builder).apply { block() }._build()
+  return TargetDescriptionResponseKt.Dsl._create(TargetDescriptionResponse.newBuilder()).apply { block() }._build()
 }
 public inline fun TargetDescriptionResponse.copy(block: TargetDescriptionResponseKt.Dsl.() -> Unit): TargetDescriptionResponse =
   TargetDescriptionResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

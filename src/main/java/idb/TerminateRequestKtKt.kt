@@ -8,8 +8,7 @@ import kotlin.Unit
  * Non-nullable builder for creating a [TerminateRequest] instance.
  */
 public inline fun terminateRequest(block: TerminateRequestKt.Dsl.() -> Unit): TerminateRequest {
-  val builder = TerminateRequest.newBuilder()
-  return TerminateRequestKt.Dsl._create(builder).apply { block() }._build()
+  return TerminateRequestKt.Dsl._create(TerminateRequest.newBuilder()).apply { block() }._build()
 }
 /**
  * Keeps every field of the receiver except those the block reassigns or clears.

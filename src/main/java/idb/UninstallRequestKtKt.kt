@@ -8,8 +8,7 @@ import kotlin.Unit
  * Non-nullable builder for creating a [UninstallRequest] instance.
  */
 public inline fun uninstallRequest(block: UninstallRequestKt.Dsl.() -> Unit): UninstallRequest {
-  val builder = UninstallRequest.newBuilder()
-  return UninstallRequestKt.Dsl._create(builder).apply { block() }._build()
+  return UninstallRequestKt.Dsl._create(UninstallRequest.newBuilder()).apply { block() }._build()
 }
 /**
  * The receiver stays unchanged, and the block edits a fresh builder seeded from it by toBuilder().
