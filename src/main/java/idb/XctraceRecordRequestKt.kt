@@ -587,7 +587,7 @@ public object XctraceRecordRequestKt {
        * Each read wraps the builder's current map, so puts and removes made through these
        * extensions show on the next read.
        */
-      public val processEnvMap: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, XctraceRecordRequestKt.LauchProcessKt.Dsl.ProcessEnvProxy>
+      public val processEnv: com.google.protobuf.kotlin.DslMap<kotlin.String, kotlin.String, XctraceRecordRequestKt.LauchProcessKt.Dsl.ProcessEnvProxy>
         @kotlin.jvm.JvmSynthetic
         @JvmName("getProcessEnvMap")
         get() = com.google.protobuf.kotlin.DslMap(
@@ -648,7 +648,7 @@ public object XctraceRecordRequestKt {
           _builder.clearProcessEnv()
        }
       /**
-       * Type tag only. It binds the map extensions below to processEnvMap.
+       * Type tag only. It binds the map extensions below to processEnv.
        */
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class ProcessEnvProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
